@@ -1,7 +1,7 @@
 package com.google.android.gms.b;
 
 /**
- * Adapts a CipherState to BlockCallback. Each onBlock call advances the fields of that one state
+ * Adapts a CipherState to BlockCallback. Each transform call advances the fields of that one state
  * in place, so several callbacks built on the same CipherState all read and change the same
  * values.
  */
@@ -10,7 +10,7 @@ final class CipherStateCallback implements BlockCallback {
 
     /**
      * Stores the reference, not a copy. A null argument is accepted here and only fails with a
-     * NullPointerException at the first field access inside onBlock.
+     * NullPointerException at the first field access inside transform.
      */
     CipherStateCallback(CipherState cipherState) {
         this.state = cipherState;
@@ -25,7 +25,7 @@ final class CipherStateCallback implements BlockCallback {
      * run at the same time, because each line is a separate read-modify-write of shared fields.
      */
     @Override
-    public void onBlock(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         this.state.w1 = this.state.w2 & (~this.state.w3);
         this.state.w4 = this.state.w1 ^ this.state.w4;
         this.state.w1 = this.state.w5 | this.state.w3;

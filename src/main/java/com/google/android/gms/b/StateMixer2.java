@@ -1,6 +1,6 @@
 /*
  * Runs one fixed Boolean circuit over the word fields of a CipherState and rewrites them in place
- * each time process is called. StateMixer2 keeps only the reference handed to its constructor, so
+ * each time transform is called. StateMixer2 keeps only the reference handed to its constructor, so
  * every change lands in the object that the caller and any other holder share. Each call starts
  * from whatever the previous call left, so repeated calls keep moving the state rather than
  * repeating one result. The circuit uses only AND, OR, XOR and complement, so every bit position
@@ -12,11 +12,11 @@ package com.google.android.gms.b;
 /**
  * Has no fields besides the state reference. Several instances built on the same CipherState
  * therefore rewrite the same words, and the combined effect depends on the order in which their
- * process methods are called.
+ * transform methods are called.
  */
 final class StateMixer2 implements BlockCallback {
     /**
-     * Assigned once in the constructor and never replaced. Every statement in process dereferences
+     * Assigned once in the constructor and never replaced. Every statement in transform dereferences
      * it, so a null reference makes the first step throw NullPointerException. Two calls on one
      * shared object must not overlap, because each step reads fields the other may be rewriting.
      */
@@ -24,7 +24,7 @@ final class StateMixer2 implements BlockCallback {
 
     /**
      * Keeps the reference exactly as passed, with no copy and no null check, so a bad argument
-     * only causes a failure once process runs.
+     * only causes a failure once transform runs.
      */
     StateMixer2(CipherState state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class StateMixer2 implements BlockCallback {
 
     // Bit-sliced mixing of the cipher state words; the byte arrays are not used here.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The steps must run in exactly this order. Many fields act as scratch and are overwritten
         // several times, so each line sees the value from the nearest earlier assignment. Example
         // with four-bit words w1=1100 and w0=1010: this line gives w0=0110. With w2=0101, the next
@@ -1256,7 +1256,7 @@ final class StateMixer2 implements BlockCallback {
         this.state.w171 = this.state.w136 ^ this.state.w171;
         this.state.w157 = this.state.w171 ^ this.state.w157;
         // w157 holds (w48 AND NOT w17) XOR w171, and w163 absorbs it. This value, like the others
-        // written in this method, stays in the shared state when process returns.
+        // written in this method, stays in the shared state when transform returns.
         this.state.w163 = this.state.w157 ^ this.state.w163;
     }
 }
