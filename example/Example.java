@@ -14,11 +14,12 @@ public class Example {
         for (String arg : args) {
             String name = arg.substring(0, Math.max(arg.indexOf('='), 0));
             Object holder = field(state, name) != null ? state : words;
-            if (field(holder, name) == null) {
+            Field field = field(holder, name);
+            if (field == null) {
                 System.out.println("no such word: " + (name.isEmpty() ? arg : name));
                 System.exit(1);
             }
-            field(holder, name).setInt(holder, Integer.decode(arg.substring(name.length() + 1)));
+            field.setInt(holder, Integer.decode(arg.substring(name.length() + 1)));
         }
         byte[] input = new byte[16];
         byte[] output = new byte[16];
