@@ -3,9 +3,9 @@ package com.google.android.gms.b;
 import java.lang.reflect.Field;
 
 /**
- * Sets words from NAME=VALUE arguments (VALUE in decimal, negative or 0x hex; every other word
- * starts at 0), runs the five steps once each, and after each step prints its name and the words
- * it changed.
+ * Sets words from NAME=VALUE arguments (VALUE in decimal, negative or 0x hex, up to 0xffffffff;
+ * every other word starts at 0), runs the five steps once each, and after each step prints its
+ * name and the words it changed.
  */
 public class Example {
     public static void main(String[] args) throws Exception {
@@ -19,7 +19,7 @@ public class Example {
                 System.out.println("no such word: " + (name.isEmpty() ? arg : name));
                 System.exit(1);
             }
-            field.setInt(holder, Integer.decode(arg.substring(name.length() + 1)));
+            field.setInt(holder, Long.decode(arg.substring(name.length() + 1)).intValue());
         }
         byte[] input = new byte[16];
         byte[] output = new byte[16];
