@@ -23,7 +23,7 @@ final class StateTransformer implements BlockCallback {
 
     // Mixes the shared state words in place with a fixed sequence of bitwise operations; the arguments are not read.
     @Override
-    public void transform(byte[] ctext, byte[] ptext) {
+    public void transform(byte[] input, byte[] output) {
         // Steps run strictly in sequence, and many words serve as both input and scratch. A read
         // that comes before a word's first assignment below sees the value left by the caller or
         // by the previous call. A read after that assignment sees the new value. Moving any line
